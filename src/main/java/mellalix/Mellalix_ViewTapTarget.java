@@ -10,12 +10,11 @@ import anywheresoftware.b4a.objects.drawable.CanvasWrapper;
 
 import com.getkeepsafe.taptargetview.TapTarget;
 import com.getkeepsafe.taptargetview.TapTargetView;
-import com.getkeepsafe.taptargetview.ViewTapTarget;
 
 @BA.ActivityObject
 public class Mellalix_ViewTapTarget {
     private Mellalix_TargetView Hi;
-    private ViewTapTarget viewTapTarget;
+    private TapTarget viewTapTarget;
     private TapTarget TapTarget;
     private BA ba;
 
@@ -23,7 +22,7 @@ public class Mellalix_ViewTapTarget {
      * Only the view target is set here, so TapTarget stays null until at least one styling method
      * has run.
      */
-    Mellalix_ViewTapTarget(BA ba, Mellalix_TargetView ttvv, ViewTapTarget viewTapTarget) {
+    Mellalix_ViewTapTarget(BA ba, Mellalix_TargetView ttvv, TapTarget viewTapTarget) {
         this.ba = ba;
         this.viewTapTarget = viewTapTarget;
         this.Hi = ttvv;
@@ -50,8 +49,8 @@ public class Mellalix_ViewTapTarget {
 
     }
 
-    public Mellalix_ViewTapTarget TextSize(int Size) {
-        TapTarget = viewTapTarget.titleTextSize(Size);
+    public Mellalix_ViewTapTarget TextSize(float Size) {
+        TapTarget = viewTapTarget.titleTextSize((int) Size);
         return this;
 
     }

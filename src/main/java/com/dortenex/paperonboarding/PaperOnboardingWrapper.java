@@ -39,7 +39,7 @@ public class PaperOnboardingWrapper {
         int drawId_1 = BA.applicationContext.getResources().getIdentifier(headerImg, "drawable", BA.packageName);
         int drawId_2 = BA.applicationContext.getResources().getIdentifier(icoImg, "drawable", BA.packageName);
         PaperOnboardingPage scr = new PaperOnboardingPage(title, description,
-                bgColor, titleColor, descriptionColor, subTitle,
+                bgColor,
                 drawId_1,drawId_2);
         return scr;
     }

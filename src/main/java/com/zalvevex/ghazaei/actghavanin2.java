@@ -1,0 +1,14 @@
+package com.zalvevex.ghazaei;
+
+import android.app.Activity;
+
+/** A screen whose own code is not in this project: only what the other modules use of it. */
+public class actghavanin2 extends Activity {
+	public static actghavanin2 mostCurrent;
+	public static Class<?> getObject() {
+		return actghavanin2.class;
+	}
+public static String  _process_globals() throws Exception{
+return "";
+}
+}

@@ -1,0 +1,14 @@
+package com.zalvevex.ghazaei;
+
+import android.app.Activity;
+
+/** A screen whose own code is not in this project: only what the other modules use of it. */
+public class actmavaed extends Activity {
+	public static actmavaed mostCurrent;
+	public static Class<?> getObject() {
+		return actmavaed.class;
+	}
+public static String  _process_globals() throws Exception{
+return "";
+}
+}

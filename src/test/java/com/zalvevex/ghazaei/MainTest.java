@@ -15,6 +15,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
+import anywheresoftware.b4a.BALayout;
+
 import java.io.File;
 
 @RunWith(RobolectricTestRunner.class)
@@ -55,5 +57,51 @@ public class MainTest {
         App.run(1500);
         assertEquals(actmenu.class.getName(), shadowOf(m).getNextStartedActivity().getComponent().getClassName());
         assertTrue(m.isFinishing());
+    }
+
+    @Test
+    public void swipingBackOnTheFirstPageShowsTheToastAgain() {
+        main m = start();
+        ShadowToast.reset();
+        App.swipe(m.findViewById(com.ramotion.paperonboarding.R.id.onboardingRootView), false);
+        assertEquals(TOAST, ShadowToast.getTextOfLatestToast());
+        assertFalse(m.isFinishing());
+    }
+
+    @Test
+    public void aNewerVersionCodeDeletesTheOldDatabasesAndAnEqualOneKeepsThem() throws Exception {
+        main m = start();
+        File diat = internal(m, "dbdiat.db"), event = internal(m, "dbevent.db"), checkDb = internal(m, "check_db");
+        assertTrue(diat.createNewFile() && event.createNewFile());
+        java.nio.file.Files.writeString(checkDb.toPath(), "1");
+        App.newProcess(main.class);
+        start();
+        assertTrue(diat.exists() && event.exists());
+        assertEquals("1", java.nio.file.Files.readString(checkDb.toPath()));
+
+        assertTrue(checkDb.delete());
+        App.newProcess(main.class);
+        start();
+        assertFalse(diat.exists() || event.exists());
+        assertEquals("1", java.nio.file.Files.readString(checkDb.toPath()));
+    }
+
+    @Test
+    public void theLogoScreenIsLaidOutByItsDesignerScript() throws Exception {
+        main m = start();
+        App.newProcess(main.class);
+        m = start();
+        int width = m.mostCurrent.layout.getWidth(), height = m.mostCurrent.layout.getHeight();
+        BALayout.LayoutParams logo = (BALayout.LayoutParams) m._imageviewlogo.getObject().getLayoutParams();
+        assertEquals((int) (0.5 * width - logo.width / 2), logo.left);
+        assertEquals((int) (0.3 * height - logo.height / 2), logo.top);
+        BALayout.LayoutParams name = (BALayout.LayoutParams) m._lblnameapp.getObject().getLayoutParams();
+        BALayout.LayoutParams version = (BALayout.LayoutParams) m._lblversionapp.getObject().getLayoutParams();
+        BALayout.LayoutParams glyphs = (BALayout.LayoutParams) m._lblandroidios.getObject().getLayoutParams();
+        assertEquals((int) (0.1 * width), name.left);
+        assertEquals((int) (0.75 * height), name.top);
+        assertEquals(name.top + name.height, version.top);
+        assertEquals(version.top + version.height, glyphs.top);
+        assertEquals((int) (0.99 * height), glyphs.top + glyphs.height);
     }
 }

@@ -73,4 +73,19 @@ final class App {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++)
                 collect(((ViewGroup) v).getChildAt(i), out);
     }
+
+    /** Posts a step to the main looper, to run while the app waits there (as in a modal dialog). */
+    static void post(Runnable step) {
+        new android.os.Handler(Looper.getMainLooper()).post(step);
+    }
+
+    static Object field(Object o, String name) {
+        try {
+            Field f = o.getClass().getDeclaredField(name);
+            f.setAccessible(true);
+            return f.get(o);
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException(e);
+        }
+    }
 }

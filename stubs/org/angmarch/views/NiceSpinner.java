@@ -44,7 +44,9 @@ public class NiceSpinner extends TextView {
             items.add(String.valueOf(t));
         setTextSize(textSize);
         popup.setAdapter(new ArrayAdapter<String>(getContext(), android.R.layout.simple_list_item_1, items));
-        setSelectedIndex(selected);
+        selectedIndex = selected >= 0 && selected < items.size() ? selected : 0;
+        if (!items.isEmpty())
+            setText(items.get(selectedIndex));
     }
 
     public void setOnItemSelectedListener(AdapterView.OnItemSelectedListener listener) {

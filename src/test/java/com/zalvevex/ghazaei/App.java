@@ -30,6 +30,15 @@ final class App {
             set(c, "afterFirstLayout", false);
         }
         set(main.class, "processGlobalsRun", false);
+        // the app keeps its database open for the process, as B4A modules do
+        dalvik.system.CloseGuard.setEnabled(false);
+        // no request leaves this machine: the app's proxy is a loopback port with no server
+        java.net.ServerSocket closed = new java.net.ServerSocket(0, 1, java.net.InetAddress.getLoopbackAddress());
+        closed.close();
+        for (String scheme : new String[]{"http", "https"}) {
+            System.setProperty(scheme + ".proxyHost", "127.0.0.1");
+            System.setProperty(scheme + ".proxyPort", String.valueOf(closed.getLocalPort()));
+        }
     }
 
     private static void set(Class<?> c, String name, Object value) throws Exception {

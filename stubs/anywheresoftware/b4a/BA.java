@@ -29,7 +29,7 @@ public class BA {
     public final BALayout vg;
     public final SharedProcessBA sharedProcessBA;
     public HashMap<String, Method> htSubs;
-    private final Object eventsTarget;
+    public final Object eventsTarget;
 
     @Retention(RetentionPolicy.RUNTIME) public @interface Author { String value(); }
     @Retention(RetentionPolicy.RUNTIME) public @interface ShortName { String value(); }

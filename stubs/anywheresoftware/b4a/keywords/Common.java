@@ -117,6 +117,12 @@ public class Common {
         return new String(data, start, length, charset);
     }
 
+    /** Calls the sub of a class instance with one argument; a wrapper that it returns is unwrapped. */
+    public static Object CallSubNew2(BA ba, Object component, String sub, Object argument) {
+        Object r = ((anywheresoftware.b4a.B4AClass) component).getBA().raiseEvent2(component, true, sub, false, argument);
+        return r instanceof anywheresoftware.b4a.AbsObjectWrapper ? ((anywheresoftware.b4a.AbsObjectWrapper<?>) r).getObject() : r;
+    }
+
     /** Resumes the sub after the given time, on the main thread. */
     public static void Sleep(final BA ba, final BA.ResumableSub sub, int milliseconds) {
         BA.handler.postDelayed(new Runnable() {

@@ -108,7 +108,10 @@ public class LayoutBuilder {
         }
     }
 
+    /** A designer size in dip, or "fill": as large as the parent. */
     private static int dip(String v, float density) {
+        if (v.equals("fill"))
+            return ViewGroup.LayoutParams.MATCH_PARENT;
         return Math.round(Float.parseFloat(v) * density);
     }
 
@@ -159,30 +162,44 @@ public class LayoutBuilder {
         return v;
     }
 
-    /** Puts the view into the module's field of that name and wires its events; returns the view now in the layout. */
+    /**
+     * Puts the view into the module's (activity's or class instance's) field of that name and wires
+     * its events; returns the view now in the layout.
+     */
     @SuppressWarnings("unchecked")
     private static View bind(BA ba, String name, View view, HashMap<String, String> props) throws Exception {
+        Object module = ba.eventsTarget != null ? ba.eventsTarget : ba.activity;
         Field field;
         try {
-            field = ba.activity.getClass().getField("_" + name);
+            field = module.getClass().getField("_" + name);
         } catch (NoSuchFieldException e) {
             return view;
         }
-        Object wrapper = field.get(ba.activity);
+        Object wrapper = field.get(module);
         if (wrapper == null) {
             wrapper = field.getType().getDeclaredConstructor().newInstance();
-            field.set(ba.activity, wrapper);
+            field.set(module, wrapper);
+        }
+        Map m = new Map();
+        m.Initialize();
+        m.getObject().putAll(props);
+        LabelWrapper lw = new LabelWrapper();
+        lw.setObject(new TextView(ba.activity));
+        PanelWrapper base = new PanelWrapper();
+        if (view instanceof ViewGroup)
+            base.setObject((ViewGroup) view);
+        try {
+            // a custom view written as a class module adds its own views to the base panel
+            Method create = wrapper.getClass().getMethod("_designercreateview", Object.class, LabelWrapper.class, Map.class);
+            wrapper.getClass().getMethod("_initialize", BA.class, Object.class, String.class).invoke(wrapper, ba, module, name);
+            create.invoke(wrapper, view, lw, m);
+            return view;
+        } catch (NoSuchMethodException e) {
+            // a library's view
         }
         if (wrapper instanceof Common.DesignerCustomView) {
             Common.DesignerCustomView cv = (Common.DesignerCustomView) wrapper;
             cv._initialize(ba, null, name);
-            PanelWrapper base = new PanelWrapper();
-            base.setObject((ViewGroup) view);
-            LabelWrapper lw = new LabelWrapper();
-            lw.setObject(new TextView(ba.activity));
-            Map m = new Map();
-            m.Initialize();
-            m.getObject().putAll(props);
             cv.DesignerCreateView(base, lw, m);
             return (View) ((AbsObjectWrapper<?>) wrapper).getObject();
         }

@@ -9,6 +9,8 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.view.KeyEvent;
 
+import com.getkeepsafe.taptargetview.TapTargetView;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -106,9 +108,16 @@ public class ActdavariTest {
         assertEquals(a._panelnoetarefe.getTop() + a._panelnoetarefe.getHeight() + (int) (0.01 * height), a._paneldavari.getTop());
         assertEquals(a._paneldavari.getTop() + a._paneldavari.getHeight() + (int) (0.01 * height), a._panelnoedavadvri.getTop());
         a._imghelpdavari.getObject().performClick();
-        App.run(100);
         android.view.ViewGroup decor = (android.view.ViewGroup) a.getWindow().getDecorView();
-        assertTrue(decor.getChildAt(decor.getChildCount() - 1) instanceof com.getkeepsafe.taptargetview.TapTargetView);
+        java.util.Set<android.view.View> targets = new java.util.HashSet<android.view.View>();
+        for (int step = 1; step <= 5; step++) {
+            App.run(1000);
+            TapTargetView target = (TapTargetView) decor.getChildAt(decor.getChildCount() - 1);
+            assertTrue(targets.add(target));
+            ((TapTargetView.Listener) App.field(target, "listener")).onTargetClick(target);
+        }
+        App.run(1000);
+        assertEquals(1, decor.getChildCount());
         a.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         App.run(100);
         assertEquals(actmenu.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());

@@ -17,9 +17,5 @@ public interface B4AClass {
             BA a = s.activityBA == null ? null : s.activityBA.get();
             return a == null ? ba : a;
         }
-
-        public boolean IsInitialized() {
-            return ba != null;
-        }
     }
 }

@@ -30,8 +30,4 @@ public class SeekBarWrapper extends ViewWrapper<SeekBar> {
     public void setValue(int value) {
         getObject().setProgress(value);
     }
-
-    public void setMax(int max) {
-        getObject().setMax(max);
-    }
 }

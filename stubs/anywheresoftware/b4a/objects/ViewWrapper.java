@@ -96,8 +96,4 @@ public class ViewWrapper<T extends View> extends AbsObjectWrapper<T> {
     public void setTag(Object tag) {
         getObject().setTag(tag);
     }
-
-    public void setColor(int color) {
-        getObject().setBackgroundColor(color);
-    }
 }

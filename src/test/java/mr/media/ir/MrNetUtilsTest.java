@@ -101,7 +101,7 @@ public class MrNetUtilsTest {
     public void countriesUniqueIdAndEncoding() throws Exception {
         List countries = list();
         data.CountryList(countries);
-        assertTrue(countries.getSize() > 200 && countries.getObject().contains("Iran"));
+        assertTrue(countries.getObject().size() > 200 && countries.getObject().contains("Iran"));
         assertEquals("IR", data.CountryCode("Iran"));
         assertEquals("", data.CountryCode("Atlantis"));
 
@@ -120,13 +120,13 @@ public class MrNetUtilsTest {
     public void provincesAndTheirCities() throws Exception {
         List provinces = list();
         data.IranOstan(provinces);
-        assertEquals(31, provinces.getSize());
+        assertEquals(31, provinces.getObject().size());
         assertTrue(provinces.getObject().contains("تهران"));
         List cities = list();
         data.IranShar(cities, "فارس");
         assertEquals("شیراز", cities.Get(0));
         List none = list();
         data.IranShar(none, "نیست");
-        assertEquals(0, none.getSize());
+        assertEquals(0, none.getObject().size());
     }
 }

@@ -79,7 +79,13 @@ public class ActdavariTest {
     }
 
     @Test
-    public void typingGroupsTheAmountWithCommas() {
+    public void onlyDigitsCanBeTypedAndTheAmountIsGroupedWithCommas() {
+        android.widget.EditText edit = a._edittextkhstdavari.getObject();
+        for (int key : new int[]{KeyEvent.KEYCODE_5, KeyEvent.KEYCODE_A, KeyEvent.KEYCODE_COMMA, KeyEvent.KEYCODE_1}) {
+            edit.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, key));
+            edit.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, key));
+        }
+        assertEquals("51", a._edittextkhstdavari.getText());
         a._edittextkhstdavari.setText("1234567");
         assertEquals("1,234,567", a._edittextkhstdavari.getText());
         a._edittextkhstdavari.setText("0");

@@ -180,31 +180,27 @@ public class LayoutBuilder {
             wrapper = field.getType().getDeclaredConstructor().newInstance();
             field.set(module, wrapper);
         }
+        if (wrapper instanceof ViewWrapper && !(wrapper instanceof Common.DesignerCustomView)) {
+            ((AbsObjectWrapper<Object>) wrapper).setObject(view);
+            ((ViewWrapper<?>) wrapper).innerInitialize(ba, name, true);
+            return view;
+        }
         Map m = new Map();
         m.Initialize();
         m.getObject().putAll(props);
         LabelWrapper lw = new LabelWrapper();
         lw.setObject(new TextView(ba.activity));
-        PanelWrapper base = new PanelWrapper();
-        if (view instanceof ViewGroup)
-            base.setObject((ViewGroup) view);
-        try {
-            // a custom view written as a class module adds its own views to the base panel
-            Method create = wrapper.getClass().getMethod("_designercreateview", Object.class, LabelWrapper.class, Map.class);
-            wrapper.getClass().getMethod("_initialize", BA.class, Object.class, String.class).invoke(wrapper, ba, module, name);
-            create.invoke(wrapper, view, lw, m);
-            return view;
-        } catch (NoSuchMethodException e) {
-            // a library's view
-        }
         if (wrapper instanceof Common.DesignerCustomView) {
             Common.DesignerCustomView cv = (Common.DesignerCustomView) wrapper;
+            PanelWrapper base = new PanelWrapper();
+            base.setObject((ViewGroup) view);
             cv._initialize(ba, null, name);
             cv.DesignerCreateView(base, lw, m);
             return (View) ((AbsObjectWrapper<?>) wrapper).getObject();
         }
-        ((AbsObjectWrapper<Object>) wrapper).setObject(view);
-        ((ViewWrapper<?>) wrapper).innerInitialize(ba, name, true);
+        // a custom view written as a class module adds its own views to the base panel
+        wrapper.getClass().getMethod("_initialize", BA.class, Object.class, String.class).invoke(wrapper, ba, module, name);
+        wrapper.getClass().getMethod("_designercreateview", Object.class, LabelWrapper.class, Map.class).invoke(wrapper, view, lw, m);
         return view;
     }
 }

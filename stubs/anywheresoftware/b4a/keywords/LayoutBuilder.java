@@ -60,8 +60,11 @@ public class LayoutBuilder {
             ViewWrapper<?> w = v.vw;
             w.setLeft((int) (w.getLeft() * scale));
             w.setTop((int) (w.getTop() * scale));
-            w.setWidth((int) (w.getWidth() * scale));
-            w.setHeight((int) (w.getHeight() * scale));
+            ViewGroup.LayoutParams lp = w.getObject().getLayoutParams();
+            if (lp.width >= 0)  // a "fill" size follows the parent and is not scaled
+                w.setWidth((int) (lp.width * scale));
+            if (lp.height >= 0)
+                w.setHeight((int) (lp.height * scale));
             if (w.getObject() instanceof TextView) {
                 TextView t = (TextView) w.getObject();
                 t.setTextSize(android.util.TypedValue.COMPLEX_UNIT_PX, (float) (t.getTextSize() * scale));

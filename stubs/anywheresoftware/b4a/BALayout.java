@@ -24,12 +24,22 @@ public class BALayout extends ViewGroup {
 
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        ViewGroup.LayoutParams own = getLayoutParams();
+        if (own != null) {
+            widthMeasureSpec = known(own.width, widthMeasureSpec);
+            heightMeasureSpec = known(own.height, heightMeasureSpec);
+        }
         for (int i = 0; i < getChildCount(); i++) {
             View v = getChildAt(i);
             ViewGroup.LayoutParams lp = v.getLayoutParams();
             v.measure(spec(lp.width, widthMeasureSpec), spec(lp.height, heightMeasureSpec));
         }
         setMeasuredDimension(resolveSize(0, widthMeasureSpec), resolveSize(0, heightMeasureSpec));
+    }
+
+    /** A parent that leaves the size unspecified (a scroll view) gets the size that the code set. */
+    private static int known(int own, int spec) {
+        return MeasureSpec.getMode(spec) == MeasureSpec.UNSPECIFIED && own >= 0 ? MeasureSpec.makeMeasureSpec(own, MeasureSpec.EXACTLY) : spec;
     }
 
     private static int spec(int size, int parentSpec) {

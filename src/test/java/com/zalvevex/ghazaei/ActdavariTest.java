@@ -113,6 +113,8 @@ public class ActdavariTest {
         assertEquals((int) (0.89 * height), a._btndavari.getTop());
         assertEquals(a._panelnoetarefe.getTop() + a._panelnoetarefe.getHeight() + (int) (0.01 * height), a._paneldavari.getTop());
         assertEquals(a._paneldavari.getTop() + a._paneldavari.getHeight() + (int) (0.01 * height), a._panelnoedavadvri.getTop());
+        assertEquals(a._panelnoedavadvri.getTop() + a._panelnoedavadvri.getHeight() + (int) (0.01 * height), a._scrollviewdavari.getPanel().getObject().getHeight());
+        assertTrue(a._edittextkhstdavari.getObject().getGlobalVisibleRect(new android.graphics.Rect()));
         a._imghelpdavari.getObject().performClick();
         android.view.ViewGroup decor = (android.view.ViewGroup) a.getWindow().getDecorView();
         java.util.Set<android.view.View> targets = new java.util.HashSet<android.view.View>();

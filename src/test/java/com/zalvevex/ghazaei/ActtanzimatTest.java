@@ -171,7 +171,8 @@ public class ActtanzimatTest {
         int height = a.mostCurrent.layout.getHeight();
         assertEquals((int) (0.89 * height), a._btnsave.getTop());
         assertEquals(a._panelabartanzimat.getTop() + a._panelabartanzimat.getHeight() + (int) (0.005 * height), a._scrollviewtanzimat.getTop());
-        assertEquals(a._panelsylematn.getTop() + a._panelsylematn.getHeight() + (int) (0.01 * height), a._scrollviewtanzimat.getPanel().getHeight());
+        assertEquals(a._panelsylematn.getTop() + a._panelsylematn.getHeight() + (int) (0.01 * height), a._scrollviewtanzimat.getPanel().getObject().getHeight());
+        assertTrue(a._seekbarsizefont.getObject().getGlobalVisibleRect(new android.graphics.Rect()));
         a._imghelptanzimat.getObject().performClick();
         App.run(100);
         android.view.ViewGroup decor = (android.view.ViewGroup) a.getWindow().getDecorView();

@@ -9,7 +9,7 @@ import android.widget.ScrollView;
 import anywheresoftware.b4a.BALayout;
 
 public class ScrollViewWrapper extends ViewWrapper<ScrollView> {
-    /** The scroll view and its inner panel, which starts as high as the scroll view. */
+    /** The scroll view and its inner panel, as high as the code sets it with getPanel().setHeight. */
     public static ScrollView create(android.content.Context context) {
         ScrollView sv = new ScrollView(context);
         sv.addView(new BALayout(context), new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));

@@ -67,9 +67,9 @@ public class AriaPopupWindow {
         popupWindow.setElevation(arg0);
     }
     public void SetAnimationStyle(String resId) {
-        // Looks the name up among "anim" resources of the app package; an unknown name yields 0,
+        // Looks the name up among "style" resources of the app package; an unknown name yields 0,
         // which the window receives as the style id.
-        int id = BA.applicationContext.getResources().getIdentifier(resId,"anim",BA.packageName);
+        int id = BA.applicationContext.getResources().getIdentifier(resId,"style",BA.packageName);
         popupWindow.setAnimationStyle(id);
     }
     public void SetSplitTouchEnabled(boolean enabled) {
@@ -84,15 +84,11 @@ public class AriaPopupWindow {
 	public void SetWindowLayoutMode(int widthSpec, int heightSpec) {
 		popupWindow.setWindowLayoutMode(widthSpec,heightSpec);
 	}
-    /**
-     * The computed height is discarded, so this call only has the platform's side effects and
-     * returns nothing to the caller.
-     */
-    public void GetMaxAvailableHeight(anywheresoftware.b4a.objects.ConcreteViewWrapper anchor) {
-        popupWindow.getMaxAvailableHeight(anchor.getObject());
+    public int GetMaxAvailableHeight(anywheresoftware.b4a.objects.ConcreteViewWrapper anchor) {
+        return popupWindow.getMaxAvailableHeight(anchor.getObject());
     }
-    public void GetMaxAvailableHeight2(int yOffset, anywheresoftware.b4a.objects.ConcreteViewWrapper anchor) {
-        popupWindow.getMaxAvailableHeight(anchor.getObject(), yOffset);
+    public int GetMaxAvailableHeight2(int yOffset, anywheresoftware.b4a.objects.ConcreteViewWrapper anchor) {
+        return popupWindow.getMaxAvailableHeight(anchor.getObject(), yOffset);
     }
     public void SetAttachedInDecor(boolean enable) {
         popupWindow.setAttachedInDecor(enable);
@@ -146,10 +142,10 @@ public class AriaPopupWindow {
 			    // without needing the caller's instance.
 			    AriaPopupWindow apw = new AriaPopupWindow();
 			    apw.initialize(popupWindow);
-			    // The event name is the given prefix plus "ondismiss", all lower-cased, so a
-			    // prefix of "Pop" raises "popondismiss"; the sender is this wrapper and the
+			    // The event name is the given prefix plus "_ondismiss", all lower-cased, so a
+			    // prefix of "Pop" raises "pop_ondismiss"; the sender is this wrapper and the
 			    // argument a fresh wrapper around the same window.
-			    ba.raiseEvent(AriaPopupWindow.this,EventName.toLowerCase()+"OnDismiss".toLowerCase(), apw);
+			    ba.raiseEvent(AriaPopupWindow.this,EventName.toLowerCase()+"_OnDismiss".toLowerCase(), apw);
 		    }
 
 	    });

@@ -37,7 +37,7 @@ import java.util.List;
 /** The libraries that the app carries, each run as a caller (a B4A module) runs it. */
 @RunWith(RobolectricTestRunner.class)
 public class LibrariesTest {
-    /** A caller module, with the dismiss subs that the two popup copies raise. */
+    /** A caller module, with the dismiss sub that the two popup copies raise. */
     public static class Caller extends B4AClass.ImplB4AClass {
         public final List<String> events = new ArrayList<String>();
 
@@ -48,10 +48,6 @@ public class LibrariesTest {
 
         public void _pop_ondismiss(Object popup) {
             events.add("pop_ondismiss");
-        }
-
-        public void _popondismiss(Object popup) {
-            events.add("popondismiss");
         }
     }
 
@@ -91,7 +87,26 @@ public class LibrariesTest {
         assertFalse((Boolean) copy.getMethod("IsFocusable").invoke(other));
         ((PopupWindow) App.field(other, "popupWindow")).dismiss();  // this copy has no Dismiss: the user closes it
         App.run(100);
-        assertEquals(List.of("pop_ondismiss", "popondismiss"), caller.events);
+        assertEquals(List.of("pop_ondismiss", "pop_ondismiss"), caller.events);
+    }
+
+    @Test
+    public void bothPopupCopiesReturnTheAvailableHeightAndTakeAStyleByName() throws Exception {
+        actdavari a = screen();
+        anywheresoftware.b4a.objects.ConcreteViewWrapper anchor = (anywheresoftware.b4a.objects.ConcreteViewWrapper)
+                AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), a._btndavari.getObject());
+        for (Class<?> copy : List.of(AriaPopupWindow.class, Class.forName("AriaPopupWindow"))) {
+            Object popup = copy.getDeclaredConstructor().newInstance();
+            copy.getMethod("Initialize2", int.class, int.class).invoke(popup, 100, 50);
+            PopupWindow window = (PopupWindow) App.field(popup, "popupWindow");
+            int height = window.getMaxAvailableHeight(anchor.getObject());
+            assertTrue(height > 0);
+            assertEquals(height, copy.getMethod("GetMaxAvailableHeight", anchor.getClass()).invoke(popup, anchor));
+            assertEquals(window.getMaxAvailableHeight(anchor.getObject(), 20),
+                    copy.getMethod("GetMaxAvailableHeight2", int.class, anchor.getClass()).invoke(popup, 20, anchor));
+            copy.getMethod("SetAnimationStyle", String.class).invoke(popup, "android:Animation.Dialog");
+            assertEquals(android.R.style.Animation_Dialog, window.getAnimationStyle());
+        }
     }
 
     @Test

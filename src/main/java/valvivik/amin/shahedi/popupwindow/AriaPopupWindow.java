@@ -89,9 +89,9 @@ public class AriaPopupWindow {
     }
 
     public void SetAnimationStyle(String StyleName) {
-        // Resolves the style name against the app's "anim" resources
-        int AnimationId = BA.applicationContext.getResources().getIdentifier(StyleName,"anim",BA.packageName);
-        // If the name has no matching anim resource, getIdentifier returns 0 and that 0 is passed
+        // Resolves the style name against the app's "style" resources
+        int AnimationId = BA.applicationContext.getResources().getIdentifier(StyleName,"style",BA.packageName);
+        // If the name has no matching style resource, getIdentifier returns 0 and that 0 is passed
         // on as the style id.
         popupWindow.setAnimationStyle(AnimationId);
     }
@@ -112,16 +112,14 @@ public class AriaPopupWindow {
         popupWindow.setWindowLayoutMode(widthSpec, heightSpec);
     }
 
-    public void GetMaxAvailableHeight(ConcreteViewWrapper anchor) {
-        // The height computed here is discarded, so the call only takes effect through its side
-        // effects on the popup, if any.
-        popupWindow.getMaxAvailableHeight((View)anchor.getObject());
+    public int GetMaxAvailableHeight(ConcreteViewWrapper anchor) {
+        return popupWindow.getMaxAvailableHeight((View)anchor.getObject());
     }
 
-    public void GetMaxAvailableHeight2(int yOffset, ConcreteViewWrapper anchor) {
+    public int GetMaxAvailableHeight2(int yOffset, ConcreteViewWrapper anchor) {
         // The offset comes first in this method's arguments but second in the platform call, so
         // the order is swapped here.
-        popupWindow.getMaxAvailableHeight((View)anchor.getObject(),yOffset);
+        return popupWindow.getMaxAvailableHeight((View)anchor.getObject(),yOffset);
     }
 
     public void SetAttachedInDecor(boolean enable) {

@@ -19,12 +19,12 @@ public class Mellalix_ViewTapTarget {
     private BA ba;
 
     /**
-     * Only the view target is set here, so TapTarget stays null until at least one styling method
-     * has run.
+     * TapTarget starts as the plain view target, so Show works before any styling method has run.
      */
     Mellalix_ViewTapTarget(BA ba, Mellalix_TargetView ttvv, TapTarget viewTapTarget) {
         this.ba = ba;
         this.viewTapTarget = viewTapTarget;
+        this.TapTarget = viewTapTarget;
         this.Hi = ttvv;
 
     }

@@ -110,6 +110,15 @@ public class LibrariesTest {
     }
 
     @Test
+    public void theHelpTargetShowsWithoutStyling() throws Exception {
+        actdavari a = screen();
+        new mellalix.Mellalix_TargetView().Initialize(a.activityBA, a._btndavari.getObject(), "title", "text").Show("Tvt");
+        App.run(1000);
+        android.view.ViewGroup decor = (android.view.ViewGroup) a.getWindow().getDecorView();
+        assertTrue(decor.getChildAt(decor.getChildCount() - 1) instanceof com.getkeepsafe.taptargetview.TapTargetView);
+    }
+
+    @Test
     public void theDividerIsClearedOrColoured() throws Exception {
         actdavari a = screen();
         ListViewWrapper lv = (ListViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ListViewWrapper(), new ListView(a));

@@ -79,6 +79,18 @@ public class DesignerScriptsTest {
     }
 
     @Test
+    public void theTextScreensScrollViewsEndAtTheBottomOfTheirPanel() throws Exception {
+        for (String screen : new String[] {"ghavanin3", "nazariat2", "aravravie2"}) {
+            views.clear();
+            view("panelholdline").setTop(1800);
+            Class.forName("com.zalvevex.ghazaei.designerscripts.LS_lact" + screen)
+                    .getMethod("LS_general", LinkedHashMap.class, int.class, int.class, float.class).invoke(null, views, 1000, 2000, 1f);
+            assertEquals(200, view("panelsv").getTop());
+            assertEquals(1600, view("slv" + screen).getTop() + view("slv" + screen).getHeight());
+        }
+    }
+
+    @Test
     public void everyScriptRunsOnItsViews() throws Exception {
         java.io.File dir = new java.io.File(getClass().getClassLoader().getResource("com/zalvevex/ghazaei/designerscripts").toURI());
         int scripts = 0;

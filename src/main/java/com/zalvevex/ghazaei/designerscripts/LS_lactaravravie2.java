@@ -14,9 +14,9 @@ views.get("panelsv").vw.setLeft((int)((0d / 100 * width)));views.get("panelsv").
 // panelholdline sits above that bottom, the height comes out negative.
 views.get("panelsv").vw.setTop((int)(((views.get("panelabararavravie2").vw.getTop() + (views.get("panelabararavravie2").vw.getHeight())) + 0d / 100 * height)));views.get("panelsv").vw.setHeight((int)(((views.get("panelholdline").vw.getTop())) - ((views.get("panelabararavravie2").vw.getTop() + (views.get("panelabararavravie2").vw.getHeight())) + 0d / 100 * height)));
 views.get("slvaravravie2").vw.setLeft((int)((1d / 100 * width)));views.get("slvaravravie2").vw.setWidth((int)((99d / 100 * width) - ((1d / 100 * width))));
-// Top and height are not relative to panelsv, so its bottom edge is at the top of panelholdline
-// plus nothing; with height 1000 the top is 5 and the height is panelholdline top minus 5.
-views.get("slvaravravie2").vw.setTop((int)((0.5d / 100 * height)));views.get("slvaravravie2").vw.setHeight((int)((views.get("panelholdline").vw.getTop()) - ((0.5d / 100 * height))));
+// Top and height are relative to panelsv, so its bottom edge is at panelsv's bottom; with height
+// 1000 the top is 5 and the height is panelsv's height minus 5.
+views.get("slvaravravie2").vw.setTop((int)((0.5d / 100 * height)));views.get("slvaravravie2").vw.setHeight((int)((views.get("panelsv").vw.getHeight()) - ((0.5d / 100 * height))));
 // Only left and width are set here, so panelkhat keeps the scaled top and height from scaleAll.
 views.get("panelkhat").vw.setLeft((int)((0d / 100 * width)));views.get("panelkhat").vw.setWidth((int)((100d / 100 * width) - ((0d / 100 * width))));
     }

@@ -21,10 +21,8 @@ public class LS_lactghavanin3 {
         views.get("slvghavanin3").vw.setLeft((int) (0.01*width));
         views.get("slvghavanin3").vw.setWidth((int) ((0.99*width) - (0.01*width)));
         views.get("slvghavanin3").vw.setTop((int) (0.005*height));
-        // This takes the scroll view's height from panelholdline's top, which is a parent-level
-        // value, while its top is inside panelsv. The view can reach past panelsv by its own top
-        // offset.
-        views.get("slvghavanin3").vw.setHeight((int) ((views.get("panelholdline").vw.getTop()) - (0.005*height)));
+        // Its top is inside panelsv, so its height runs from there to panelsv's bottom.
+        views.get("slvghavanin3").vw.setHeight((int) ((views.get("panelsv").vw.getHeight()) - (0.005*height)));
         views.get("panelkhat").vw.setLeft((int) (0*width));
         // Only the horizontal bounds of panelkhat are set. Its top and height stay as scaled.
         views.get("panelkhat").vw.setWidth((int) ((1*width) - (0*width)));

@@ -15,9 +15,8 @@ views.get("panelsv").vw.setHeight((int)((views.get("panelholdline").vw.getTop())
 views.get("slvnazariat2").vw.setLeft((int)((0.01d * width)));
 views.get("slvnazariat2").vw.setWidth((int)((0.99d * width) - ((0.01d * width))));
 views.get("slvnazariat2").vw.setTop((int)((0.005d * height)));
-// Top is an offset inside panelsv while panelholdline's top is a parent coordinate, so this height
-// does not subtract panelsv's own top.
-views.get("slvnazariat2").vw.setHeight((int)((views.get("panelholdline").vw.getTop()) - ((0.005d * height))));
+// Top is an offset inside panelsv, so the height runs from there to panelsv's bottom.
+views.get("slvnazariat2").vw.setHeight((int)((views.get("panelsv").vw.getHeight()) - ((0.005d * height))));
 views.get("panelkhat").vw.setLeft((int)((0d * width)));
 // Only the horizontal bounds of panelkhat are set; its vertical placement stays as scaled.
 views.get("panelkhat").vw.setWidth((int)((1d * width) - ((0d * width))));

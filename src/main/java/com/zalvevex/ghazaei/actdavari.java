@@ -130,7 +130,7 @@ public com.zalvevex.ghazaei.acttakhirt _acttakhirt = null;
 public com.zalvevex.ghazaei.acttanzimat _acttanzimat = null;
 public com.zalvevex.ghazaei.actvakil _actvakil = null;
 public com.zalvevex.ghazaei.starter _starter = null;
-public com.zalvevex.ghazaei.httputils2service _httputilsservice = null;
+public com.zalvevex.ghazaei.httputils2service _httputils2service = null;
 public com.zalvevex.ghazaei.xuiviewsutils _xuiviewsutils = null;
 /**
  * Forwards to the main module's initializeProcessGlobals through reflection. Any failure is
@@ -819,7 +819,7 @@ mostCurrent._activity.Finish();
 return "";
 }
 /**
- * First step of the help tour. Each target's Show name ("target1" to "target3") raises the
+ * First step of the help tour. Each target's Show name ("target1" to "target4") raises the
  * matching _targetN_click sub, which chains to the next view. The last step passes an empty name,
  * which ends the chain.
  */

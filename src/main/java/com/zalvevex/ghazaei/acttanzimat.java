@@ -455,7 +455,7 @@ public com.zalvevex.ghazaei.actserchvakil2 _actserchvakil2 = null;
 public com.zalvevex.ghazaei.acttakhirt _acttakhirt = null;
 public com.zalvevex.ghazaei.actvakil _actvakil = null;
 public com.zalvevex.ghazaei.starter _starter = null;
-public com.zalvevex.ghazaei.httputils2service _httputilsservice = null;
+public com.zalvevex.ghazaei.httputils2service _httputils2service = null;
 public com.zalvevex.ghazaei.xuiviewsutils _xuiviewsutils = null;
 
 public static void initializeProcessGlobals() {

@@ -22,10 +22,8 @@ public class Mellalix_TargetView extends AbsObjectWrapper<TapTargetView> {
 
         // Builds the tap target for the given view and hands it to a builder that keeps this
         // wrapper as the sender of later click events.
-        Mellalix_ViewTapTarget vv = new Mellalix_ViewTapTarget(ba, this,
+        return new Mellalix_ViewTapTarget(ba, this,
                 TapTarget.forView(view, title, Description));
-
-        return vv;
 
     }
 

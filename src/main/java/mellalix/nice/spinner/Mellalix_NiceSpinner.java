@@ -20,7 +20,7 @@ import org.angmarch.views.NiceSpinner;
 
 @BA.ShortName("Mellalix_NiceSpinner")
 @BA.Author("Alex_Sample")
-@BA.Version((float) 1.7)
+@BA.Version(1.7f)
 @BA.ActivityObject
 public class Mellalix_NiceSpinner extends TextViewWrapper<NiceSpinner> implements Common.DesignerCustomView {
     private boolean left;
@@ -73,10 +73,10 @@ public class Mellalix_NiceSpinner extends TextViewWrapper<NiceSpinner> implement
         CustomViewWrapper.replaceBaseWithView(base, this.getObject());
     }
 
-    public void AddItems(String[] ArrayList, int SelectedIndex, float TextSize) {
+    public void AddItems(String[] Items, int SelectedIndex, float TextSize) {
         // Copies the array into a new list so that later Add or Clear calls do not touch the
         // caller's array.
-        this.dataset = new LinkedList<String>(Arrays.asList(ArrayList));
+        this.dataset = new LinkedList<String>(Arrays.asList(Items));
         getObject().attachDataSource(dataset, SelectedIndex, TextSize);
         getObject().invalidate();
     }

@@ -36,12 +36,11 @@ public class PaperOnboardingWrapper {
     public PaperOnboardingPage addPage(String title, String description, int bgColor, int titleColor, int descriptionColor, String subTitle, String headerImg, String icoImg) {
         // Resources are resolved by drawable name. A name that does not exist yields id 0, which
         // is passed on to the page unchanged.
-        int drawId_1 = BA.applicationContext.getResources().getIdentifier(headerImg, "drawable", BA.packageName);
-        int drawId_2 = BA.applicationContext.getResources().getIdentifier(icoImg, "drawable", BA.packageName);
-        PaperOnboardingPage scr = new PaperOnboardingPage(title, description,
+        int headerImgId = BA.applicationContext.getResources().getIdentifier(headerImg, "drawable", BA.packageName);
+        int icoImgId = BA.applicationContext.getResources().getIdentifier(icoImg, "drawable", BA.packageName);
+        return new PaperOnboardingPage(title, description,
                 bgColor,
-                drawId_1,drawId_2);
-        return scr;
+                headerImgId,icoImgId);
     }
 
     public void Show(ArrayList<PaperOnboardingPage> pages) {

@@ -15,12 +15,11 @@ public class AriaPopupWindow {
      */
     PopupWindow popupWindow;
     /**
-     * Mode values passed unchanged to SetInputMethodMode; they must match the platform's input
-     * method mode numbers.
+     * The platform's input method modes, passed unchanged to SetInputMethodMode.
      */
-    public static final int INPUT_METHOD_FROM_FOCUSABLE  = 0;
-    public static final int INPUT_METHOD_NEEDED   = 1;
-    public static final int INPUT_METHOD_NOT_NEEDED   = 2;
+    public static final int INPUT_METHOD_FROM_FOCUSABLE  = PopupWindow.INPUT_METHOD_FROM_FOCUSABLE;
+    public static final int INPUT_METHOD_NEEDED   = PopupWindow.INPUT_METHOD_NEEDED;
+    public static final int INPUT_METHOD_NOT_NEEDED   = PopupWindow.INPUT_METHOD_NOT_NEEDED;
     /**
      * Wraps an existing window without creating one; hidden from the scripting side and used when
      * raising events.
@@ -57,19 +56,19 @@ public class AriaPopupWindow {
     public void setHeight(int height) {
         popupWindow.setHeight(height);
     }
-    public void SetOutsideTouchable(boolean b) {
-        popupWindow.setOutsideTouchable(b);
+    public void SetOutsideTouchable(boolean touchable) {
+        popupWindow.setOutsideTouchable(touchable);
     }
     public void SetBackgroundDrawable(Drawable drawable) {
         popupWindow.setBackgroundDrawable(drawable);
     }
-    public void SetElevation(float arg0) {
-        popupWindow.setElevation(arg0);
+    public void SetElevation(float elevation) {
+        popupWindow.setElevation(elevation);
     }
-    public void SetAnimationStyle(String resId) {
+    public void SetAnimationStyle(String styleName) {
         // Looks the name up among "style" resources of the app package; an unknown name yields 0,
         // which the window receives as the style id.
-        int id = BA.applicationContext.getResources().getIdentifier(resId,"style",BA.packageName);
+        int id = BA.applicationContext.getResources().getIdentifier(styleName,"style",BA.packageName);
         popupWindow.setAnimationStyle(id);
     }
     public void SetSplitTouchEnabled(boolean enabled) {
@@ -145,7 +144,7 @@ public class AriaPopupWindow {
 			    // The event name is the given prefix plus "_ondismiss", all lower-cased, so a
 			    // prefix of "Pop" raises "pop_ondismiss"; the sender is this wrapper and the
 			    // argument a fresh wrapper around the same window.
-			    ba.raiseEvent(AriaPopupWindow.this,EventName.toLowerCase()+"_OnDismiss".toLowerCase(), apw);
+			    ba.raiseEvent(AriaPopupWindow.this,EventName.toLowerCase()+"_ondismiss", apw);
 		    }
 
 	    });

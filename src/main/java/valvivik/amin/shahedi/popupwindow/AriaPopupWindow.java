@@ -14,12 +14,11 @@ import anywheresoftware.b4a.objects.PanelWrapper;
 public class AriaPopupWindow {
 
     /**
-     * The three mode values are passed unchanged to PopupWindow.setInputMethodMode, so they must
-     * stay equal to the platform's INPUT_METHOD_NOT_NEEDED, FROM_FOCUSABLE and NEEDED constants.
+     * The platform's three input method modes, passed unchanged to PopupWindow.setInputMethodMode.
      */
-    public static final int INPUT_METHOD_NOT_NEEDED = 2;
-    public static final int INPUT_METHOD_FROM_FOCUSABLE = 0;
-    public static final int INPUT_METHOD_NEEDED = 1;
+    public static final int INPUT_METHOD_NOT_NEEDED = PopupWindow.INPUT_METHOD_NOT_NEEDED;
+    public static final int INPUT_METHOD_FROM_FOCUSABLE = PopupWindow.INPUT_METHOD_FROM_FOCUSABLE;
+    public static final int INPUT_METHOD_NEEDED = PopupWindow.INPUT_METHOD_NEEDED;
     /**
      * Every method except the Initialize variants reads this field without a null check, so one of
      * them must run before any other call.
@@ -27,8 +26,8 @@ public class AriaPopupWindow {
     PopupWindow popupWindow;
 
     @BA.Hide
-    public void initialize(PopupWindow makePopupWindow) {
-        popupWindow = makePopupWindow;
+    public void initialize(PopupWindow popupWindow) {
+        this.popupWindow = popupWindow;
     }
 
     public void Initialize() {
@@ -44,16 +43,16 @@ public class AriaPopupWindow {
     public void Initialize3(PanelWrapper Panel) {
         // Panel must already be initialized, since its underlying View becomes the popup's
         // content.
-        popupWindow = new PopupWindow((View) Panel.getObject());
+        popupWindow = new PopupWindow(Panel.getObject());
     }
 
     public void Initialize4(PanelWrapper Panel, int Width, int Height) {
-        popupWindow = new PopupWindow((View) Panel.getObject(), Width,
+        popupWindow = new PopupWindow(Panel.getObject(), Width,
                 Height);
     }
 
     public void Initialize5(PanelWrapper Panel, int Width, int Height, boolean Focusable) {
-        popupWindow = new PopupWindow((View) Panel.getObject(), Width,
+        popupWindow = new PopupWindow(Panel.getObject(), Width,
                 Height, Focusable);
     }
     public void Dismiss() {
@@ -61,11 +60,11 @@ public class AriaPopupWindow {
     }
 
     public void SetContentView(PanelWrapper contentView) {
-        popupWindow.setContentView((View)contentView.getObject());
+        popupWindow.setContentView(contentView.getObject());
     }
 
     public void SetContentView2(ConcreteViewWrapper contentView) {
-        popupWindow.setContentView((View)contentView.getObject());
+        popupWindow.setContentView(contentView.getObject());
     }
 
     public void SetFocusable(boolean focusable) {
@@ -113,13 +112,13 @@ public class AriaPopupWindow {
     }
 
     public int GetMaxAvailableHeight(ConcreteViewWrapper anchor) {
-        return popupWindow.getMaxAvailableHeight((View)anchor.getObject());
+        return popupWindow.getMaxAvailableHeight(anchor.getObject());
     }
 
     public int GetMaxAvailableHeight2(int yOffset, ConcreteViewWrapper anchor) {
         // The offset comes first in this method's arguments but second in the platform call, so
         // the order is swapped here.
-        return popupWindow.getMaxAvailableHeight((View)anchor.getObject(),yOffset);
+        return popupWindow.getMaxAvailableHeight(anchor.getObject(),yOffset);
     }
 
     public void SetAttachedInDecor(boolean enable) {
@@ -135,7 +134,7 @@ public class AriaPopupWindow {
     }
 
     public void ShowAsDropDown(ConcreteViewWrapper anchor) {
-        popupWindow.showAsDropDown((View)anchor.getObject());
+        popupWindow.showAsDropDown(anchor.getObject());
     }
 
     /**
@@ -151,7 +150,7 @@ public class AriaPopupWindow {
     }
 
     public void ShowAtLocation(PanelWrapper parent, int gravity, int x, int y) {
-        popupWindow.showAtLocation((View)parent.getObject(), gravity, x, y);
+        popupWindow.showAtLocation(parent.getObject(), gravity, x, y);
     }
 
     public boolean IsTouchable(){
@@ -181,7 +180,7 @@ public class AriaPopupWindow {
             public void onDismiss() {
                 // The event name is built from the prefix plus "_ondismiss", all lower-cased,
                 // because B4A looks subs up in lower case; prefix "Pop" raises "pop_ondismiss".
-                ba.raiseEvent(AriaPopupWindow.this, EventName.toLowerCase() + "_OnDismiss".toLowerCase(), AriaPopupWindow.this);
+                ba.raiseEvent(AriaPopupWindow.this, EventName.toLowerCase() + "_ondismiss", AriaPopupWindow.this);
             }
         });
     }

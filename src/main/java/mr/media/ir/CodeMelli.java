@@ -10,14 +10,14 @@ public class CodeMelli {
             // The first nine digits get weights 10 down to 2. Example: 1,0,0,0,0,0,0,0,0 sums to
             // 10.
             for (int i = 0, Weight = 10; Weight > 1; i++, Weight--)
-                Sum += Integer.parseInt(NationalCode.substring(i, i + 1).toString()) * Weight;
+                Sum += Integer.parseInt(NationalCode.substring(i, i + 1)) * Weight;
 
             // A remainder below 2 must equal the tenth digit; otherwise the digit must be 11 minus
             // the remainder. Example: sum 10 leaves remainder 10, so the digit must be 1.
             if ((Sum % 11) < 2)
-                return (Integer.parseInt(NationalCode.substring(9, 10)) == (Sum % 11)) ? true : false;
+                return Integer.parseInt(NationalCode.substring(9, 10)) == (Sum % 11);
             else
-                return ((11 - (Sum % 11)) == Integer.parseInt(NationalCode.substring(9, 10))) ? true : false;
+                return (11 - (Sum % 11)) == Integer.parseInt(NationalCode.substring(9, 10));
 
         }
 

@@ -9,7 +9,7 @@ public class Country {
         return new Locale("", code).getDisplayCountry(Locale.ENGLISH);
     }
 
-    public static void geCountry(anywheresoftware.b4a.objects.collections.List Result) {
+    public static void getCountries(anywheresoftware.b4a.objects.collections.List Result) {
         for (String code : Locale.getISOCountries())
             Result.Add(name(code));
     }

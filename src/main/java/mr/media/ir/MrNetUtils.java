@@ -74,7 +74,7 @@ public boolean ProxyActive() {
 @BA.ShortName("MrData")
 public static class MrData {
   public void CountryList(anywheresoftware.b4a.objects.collections.List Result) throws JSONException {
-    Country.geCountry(Result);		
+    Country.getCountries(Result);		
 }  
 	public String CountryCode(String CountryName) throws JSONException {
 		return Country.getCode(CountryName);
@@ -100,11 +100,11 @@ if (Result.length() > 16) {
 		return uid.toLowerCase();
 	}
 
-public String encoded(String Massage , String Key) {
-  return Code.encrypt(Massage, Key);
+public String encoded(String Message , String Key) {
+  return Code.encrypt(Message, Key);
 }
- public String decoded(String Massage , String Key) {
-  return Code.decrypt(Massage, Key);
+ public String decoded(String Message , String Key) {
+  return Code.decrypt(Message, Key);
 } 
 	public void IranOstan(anywheresoftware.b4a.objects.collections.List Result) throws JSONException {
 		Iran.getOstan(Result);
